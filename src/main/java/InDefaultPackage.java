@@ -1,0 +1,3 @@
+public class InDefaultPackage {
+  public abstract static class ButNested {}
+}

@@ -1,0 +1,7 @@
+package belvolin;
+
+public abstract class Type {
+  public interface Nested {
+    abstract class Deeper {}
+  }
+}

@@ -1,0 +1,3 @@
+package belvolin.Uppercase;
+
+public interface Just {}

@@ -1,0 +1,3 @@
+package belvolin.alpha;
+
+public interface Delta {}

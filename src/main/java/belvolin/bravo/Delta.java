@@ -1,0 +1,3 @@
+package belvolin.bravo;
+
+public interface Delta {}

@@ -1,0 +1,3 @@
+package belvolin;
+
+public interface lowercased {}
